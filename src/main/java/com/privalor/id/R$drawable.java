@@ -1,13 +1,14 @@
 package com.privalor.id;
 
-/** Application drawable resource IDs. */
+/**
+ * Application drawable resource IDs.
+ *
+ * <p>Each id follows the Android resource layout 0xPPTTEEEE: package byte 0x7f, type byte 0x06 for
+ * every drawable here, then a 16-bit entry index. The package byte stays below 0x80, so every id
+ * is a positive int. Entry indexes start at 1, so no id here equals 0, which Android treats as
+ * "no resource".
+ */
 public final class R$drawable {
-  /**
-   * Each id follows the Android resource layout 0xPPTTEEEE: package byte 0x7f, type byte 0x06 for
-   * every drawable here, then a 16-bit entry index. The package byte stays below 0x80, so every id
-   * is a positive int. Entry indexes start at 1, so no id here equals 0, which Android treats as
-   * "no resource".
-   */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f060001;
   public static final int abc_action_bar_item_background_material = 0x7f060002;
   public static final int abc_btn_borderless_material = 0x7f060003;
